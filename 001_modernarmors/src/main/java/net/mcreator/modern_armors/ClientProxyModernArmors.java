@@ -1,0 +1,28 @@
+package net.mcreator.modern_armors;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyModernArmors implements IProxyModernArmors {
+	
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+	
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		OBJLoader.INSTANCE.addDomain("modern_armors");
+	}
+	
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+	
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+}

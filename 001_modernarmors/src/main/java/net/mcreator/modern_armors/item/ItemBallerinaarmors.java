@@ -1,0 +1,422 @@
+package net.mcreator.modern_armors.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.modern_armors.ElementsModernArmorsMod;
+import net.mcreator.modern_armors.procedure.ProcedureBallerinaarmorsLeggingsTickEvent;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModernArmorsMod.ModElement.Tag
+public class ItemBallerinaarmors extends ElementsModernArmorsMod.ModElement {
+	@GameRegistry.ObjectHolder("modern_armors:ballerinaarmorshelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("modern_armors:ballerinaarmorsbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("modern_armors:ballerinaarmorslegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("modern_armors:ballerinaarmorsboots")
+	public static final Item boots = null;
+	public ItemBallerinaarmors(ElementsModernArmorsMod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BALLERINAARMORS",
+				"modern_armors:pointe_shoes_", 25, new int[]{2, 5, 6, 2}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ballerinaarmorshelmet")
+				.setRegistryName("ballerinaarmorshelmet").func_77637_a(CreativeTabs.field_78026_f));
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			// Only the body part of the biped model is replaced by the tutu
+			@SideOnly(Side.CLIENT)
+			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
+				ModelBiped armorModel = new ModelBiped();
+				armorModel.field_78115_e = new Modeltutu_dress().Body;
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_78093_q = living.func_184218_aH();
+				armorModel.field_78091_s = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+				return "modern_armors:textures/tutu_dress_texture.png";
+			}
+
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ProcedureBallerinaarmorsLeggingsTickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("ballerinaarmorsbody").setRegistryName("ballerinaarmorsbody").func_77637_a(CreativeTabs.field_78026_f));
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ballerinaarmorsboots")
+				.setRegistryName("ballerinaarmorsboots").func_77637_a(CreativeTabs.field_78026_f));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("modern_armors:ballerinaarmorshelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("modern_armors:ballerinaarmorsbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("modern_armors:ballerinaarmorsboots", "inventory"));
+	}
+
+	public static class Modeltutu_dress extends ModelBase {
+		private final ModelRenderer Body;
+		private final ModelRenderer BodyLayer;
+		private final ModelRenderer tutu;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer cube_r28;
+		private final ModelRenderer cube_r29;
+		private final ModelRenderer cube_r30;
+		private final ModelRenderer cube_r31;
+		private final ModelRenderer cube_r32;
+		private final ModelRenderer cube_r33;
+		private final ModelRenderer cube_r34;
+		private final ModelRenderer cube_r35;
+		private final ModelRenderer cube_r36;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer Head;
+
+		public Modeltutu_dress() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(-1.9F, 12.0F, 0.0F);
+
+
+			BodyLayer = new ModelRenderer(this);
+			BodyLayer.func_78793_a(1.9F, 12.0F, 0.0F);
+			Body.func_78792_a(BodyLayer);
+			BodyLayer.field_78804_l.add(new ModelBox(BodyLayer, 0, 0, -4.5F, -24.5F, -2.5F, 9, 13, 5, 0.0F, false));
+			BodyLayer.field_78804_l.add(new ModelBox(BodyLayer, 0, 0, -1.0F, -1.0F, 0.0F, 1, 1, 1, 0.0F, false));
+
+			tutu = new ModelRenderer(this);
+			tutu.func_78793_a(-0.3226F, 0.0F, 0.8862F);
+			BodyLayer.func_78792_a(tutu);
+
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-0.3848F, -0.1124F, 2.9382F);
+			tutu.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.2618F, -2.2689F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.7942F, -0.1124F, 2.9798F);
+			tutu.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.2618F, -1.9199F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(1.9164F, -0.1124F, 2.6156F);
+			tutu.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.2618F, -1.5708F, 0.0F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-2.9086F, -0.1124F, 0.6643F);
+			tutu.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.2618F, 2.9671F, 0.0F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-1.4786F, -0.1124F, 2.4959F);
+			tutu.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.2618F, -2.618F, 0.0F);
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-3.0725F, -0.1124F, -0.5041F);
+			tutu.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.2618F, 2.618F, 0.0F);
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-2.8268F, -0.1124F, -1.658F);
+			tutu.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.2618F, 2.2689F, 0.0F);
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-2.2012F, -0.1124F, -2.6584F);
+			tutu.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -0.2618F, 1.9199F, 0.0F);
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-1.2713F, -0.1124F, -3.3844F);
+			tutu.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -0.2618F, 1.5708F, 0.0F);
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(1.03F, -0.1124F, -3.707F);
+			tutu.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -0.2618F, 0.8727F, 0.0F);
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-0.1491F, -0.1124F, -3.7486F);
+			tutu.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -0.2618F, 1.2217F, 0.0F);
+			cube_r11.field_78804_l.add(new ModelBox(cube_r11, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.5993F, -0.1124F, 1.1852F);
+			tutu.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -0.2618F, -2.9671F, 0.0F);
+			cube_r12.field_78804_l.add(new ModelBox(cube_r12, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(3.0002F, -0.1124F, -2.475F);
+			tutu.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, -0.2618F, 0.1745F, 0.0F);
+			cube_r13.field_78804_l.add(new ModelBox(cube_r13, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(2.1237F, -0.1124F, -3.2647F);
+			tutu.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, -0.2618F, 0.5236F, 0.0F);
+			cube_r14.field_78804_l.add(new ModelBox(cube_r14, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(0.6451F, 0.0F, 0.0F);
+			tutu.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, -0.1745F, -2.4435F, 0.0F);
+			cube_r15.field_78804_l.add(new ModelBox(cube_r15, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(0.4942F, 0.0F, 0.0871F);
+			tutu.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, -0.1745F, -2.7925F, 0.0F);
+			cube_r16.field_78804_l.add(new ModelBox(cube_r16, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(0.3226F, 0.0F, 0.1174F);
+			tutu.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, -0.1745F, 3.1416F, 0.0F);
+			cube_r17.field_78804_l.add(new ModelBox(cube_r17, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(0.0F, 0.0F, 0.0F);
+			tutu.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, -0.1745F, 2.4435F, 0.0F);
+			cube_r18.field_78804_l.add(new ModelBox(cube_r18, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(0.1509F, 0.0F, 0.0871F);
+			tutu.func_78792_a(cube_r19);
+			setRotationAngle(cube_r19, -0.1745F, 2.7925F, 0.0F);
+			cube_r19.field_78804_l.add(new ModelBox(cube_r19, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(0.8167F, 0.0F, -0.2973F);
+			tutu.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, -0.1745F, -1.7453F, 0.0F);
+			cube_r20.field_78804_l.add(new ModelBox(cube_r20, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(0.7571F, 0.0F, -0.1335F);
+			tutu.func_78792_a(cube_r21);
+			setRotationAngle(cube_r21, -0.1745F, -2.0944F, 0.0F);
+			cube_r21.field_78804_l.add(new ModelBox(cube_r21, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(0.8167F, 0.0F, -0.4715F);
+			tutu.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, -0.1745F, -1.3963F, 0.0F);
+			cube_r22.field_78804_l.add(new ModelBox(cube_r22, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r23 = new ModelRenderer(this);
+			cube_r23.func_78793_a(0.7571F, 0.0F, -0.6353F);
+			tutu.func_78792_a(cube_r23);
+			setRotationAngle(cube_r23, -0.1745F, -1.0472F, 0.0F);
+			cube_r23.field_78804_l.add(new ModelBox(cube_r23, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r24 = new ModelRenderer(this);
+			cube_r24.func_78793_a(0.6451F, 0.0F, -0.7688F);
+			tutu.func_78792_a(cube_r24);
+			setRotationAngle(cube_r24, -0.1745F, -0.6981F, 0.0F);
+			cube_r24.field_78804_l.add(new ModelBox(cube_r24, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r25 = new ModelRenderer(this);
+			cube_r25.func_78793_a(0.4942F, 0.0F, -0.8559F);
+			tutu.func_78792_a(cube_r25);
+			setRotationAngle(cube_r25, -0.1745F, -0.3491F, 0.0F);
+			cube_r25.field_78804_l.add(new ModelBox(cube_r25, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r26 = new ModelRenderer(this);
+			cube_r26.func_78793_a(0.3226F, 0.0F, -0.8862F);
+			tutu.func_78792_a(cube_r26);
+			setRotationAngle(cube_r26, -0.1745F, 0.0F, 0.0F);
+			cube_r26.field_78804_l.add(new ModelBox(cube_r26, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r27 = new ModelRenderer(this);
+			cube_r27.func_78793_a(2.8463F, -0.1124F, 1.8895F);
+			tutu.func_78792_a(cube_r27);
+			setRotationAngle(cube_r27, -0.2618F, -1.2217F, 0.0F);
+			cube_r27.field_78804_l.add(new ModelBox(cube_r27, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r28 = new ModelRenderer(this);
+			cube_r28.func_78793_a(3.4719F, -0.1124F, 0.8892F);
+			tutu.func_78792_a(cube_r28);
+			setRotationAngle(cube_r28, -0.2618F, -0.8727F, 0.0F);
+			cube_r28.field_78804_l.add(new ModelBox(cube_r28, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r29 = new ModelRenderer(this);
+			cube_r29.func_78793_a(3.5537F, -0.1124F, -1.4331F);
+			tutu.func_78792_a(cube_r29);
+			setRotationAngle(cube_r29, -0.2618F, -0.1745F, 0.0F);
+			cube_r29.field_78804_l.add(new ModelBox(cube_r29, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r30 = new ModelRenderer(this);
+			cube_r30.func_78793_a(3.7176F, -0.1124F, -0.2647F);
+			tutu.func_78792_a(cube_r30);
+			setRotationAngle(cube_r30, -0.2618F, -0.5236F, 0.0F);
+			cube_r30.field_78804_l.add(new ModelBox(cube_r30, 19, 19, -4.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r31 = new ModelRenderer(this);
+			cube_r31.func_78793_a(0.1509F, 0.0F, -0.8559F);
+			tutu.func_78792_a(cube_r31);
+			setRotationAngle(cube_r31, -0.1745F, 0.3491F, 0.0F);
+			cube_r31.field_78804_l.add(new ModelBox(cube_r31, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r32 = new ModelRenderer(this);
+			cube_r32.func_78793_a(0.0F, 0.0F, -0.7688F);
+			tutu.func_78792_a(cube_r32);
+			setRotationAngle(cube_r32, -0.1745F, 0.6981F, 0.0F);
+			cube_r32.field_78804_l.add(new ModelBox(cube_r32, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r33 = new ModelRenderer(this);
+			cube_r33.func_78793_a(-0.112F, 0.0F, -0.6353F);
+			tutu.func_78792_a(cube_r33);
+			setRotationAngle(cube_r33, -0.1745F, 1.0472F, 0.0F);
+			cube_r33.field_78804_l.add(new ModelBox(cube_r33, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r34 = new ModelRenderer(this);
+			cube_r34.func_78793_a(-0.1716F, 0.0F, -0.4715F);
+			tutu.func_78792_a(cube_r34);
+			setRotationAngle(cube_r34, -0.1745F, 1.3963F, 0.0F);
+			cube_r34.field_78804_l.add(new ModelBox(cube_r34, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r35 = new ModelRenderer(this);
+			cube_r35.func_78793_a(-0.1716F, 0.0F, -0.2973F);
+			tutu.func_78792_a(cube_r35);
+			setRotationAngle(cube_r35, -0.1745F, 1.7453F, 0.0F);
+			cube_r35.field_78804_l.add(new ModelBox(cube_r35, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			cube_r36 = new ModelRenderer(this);
+			cube_r36.func_78793_a(-0.112F, 0.0F, -0.1335F);
+			tutu.func_78792_a(cube_r36);
+			setRotationAngle(cube_r36, -0.1745F, 2.0944F, 0.0F);
+			cube_r36.field_78804_l.add(new ModelBox(cube_r36, 19, 19, -1.0F, -13.0F, -2.0F, 2, 1, 12, 0.0F, false));
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(0.0F, 24.0F, 0.0F);
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 44, 12, -4.5F, -13.0F, -2.0F, 5, 13, 5, 0.0F, false));
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(0.0F, 24.0F, 0.0F);
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 43, 12, -0.5F, -13.0F, -2.0F, 5, 13, 5, 0.0F, false));
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(0.0F, 24.0F, 0.0F);
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 44, 13, -9.5F, -24.5F, -2.5F, 5, 13, 5, 0.0F, false));
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(0.0F, 24.0F, 0.0F);
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 44, 12, 4.5F, -24.5F, -2.5F, 5, 13, 5, 0.0F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 24.0F, 0.0F);
+			Head.field_78804_l.add(new ModelBox(Head, 28, 0, -4.5F, -32.5F, -4.5F, 9, 9, 9, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Body.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
+			RightArm.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
+			Head.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		}
+
+	}
+
+}

@@ -1,0 +1,31 @@
+package net.mcreator.modern_armors.procedure;
+
+import java.util.Map;
+
+import net.mcreator.modern_armors.ElementsModernArmorsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsModernArmorsMod.ModElement.Tag
+public class ProcedureBallerinaarmorsLeggingsTickEvent extends ElementsModernArmorsMod.ModElement {
+
+	public ProcedureBallerinaarmorsLeggingsTickEvent(ElementsModernArmorsMod instance) {
+		super(instance, 8);
+
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BallerinaarmorsLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c,
+					(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0,
+					(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0, false, false));
+	}
+
+}
