@@ -1,0 +1,6 @@
+// Stand-in for Forge's OnlyIn: a bare marker.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
