@@ -37,8 +37,8 @@ public class ModernArmorsModElements {
 		protected final ModernArmorsModElements elements;
 		protected final int sortid;
 
-		public ModElement(ModernArmorsModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(ModernArmorsModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
