@@ -35,14 +35,15 @@ class ArmorEffectsTest extends LoadedMod {
 		return effects;
 	}
 
+	// the game makes night vision flicker in its last 200 ticks: the goggles' must last longer to stay steady
 	@Test
-	void gogglesAloneGiveNightVisionOfTheirOwnArmorValue() {
-		assertEquals(Arrays.asList("night_vision 2/2"), effectsWearing(NightvisiongoggleItem.helmet));
+	void gogglesAloneGiveSteadyNightVisionOfTheirOwnArmorValue() {
+		assertEquals(Arrays.asList("night_vision 220/2"), effectsWearing(NightvisiongoggleItem.helmet));
 	}
 
 	@Test
 	void gogglesWithTheTutuGiveNightVisionAndSpeedOfTheWholeArmorValue() {
-		assertEquals(Arrays.asList("speed 8/8", "night_vision 8/8"), effectsWearing(NightvisiongoggleItem.helmet, BallerinaarmorsItem.body));
+		assertEquals(Arrays.asList("speed 8/8", "night_vision 220/8"), effectsWearing(NightvisiongoggleItem.helmet, BallerinaarmorsItem.body));
 	}
 
 	@Test

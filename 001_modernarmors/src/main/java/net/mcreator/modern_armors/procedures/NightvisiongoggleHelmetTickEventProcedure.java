@@ -24,7 +24,7 @@ public class NightvisiongoggleHelmetTickEventProcedure extends ModernArmorsModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity))
 			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76439_r,
-					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0,
+					220, // longer than the last 200 ticks, in which night vision flickers
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0, false, false));
 	}
 
