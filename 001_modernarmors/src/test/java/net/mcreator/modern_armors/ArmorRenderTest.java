@@ -45,11 +45,11 @@ class ArmorRenderTest extends LoadedMod {
 	}
 
 	@Test
-	void theTutuGoesOnTheBodyAndBothArms() {
+	void theTutuPutsItsBodyOnTheBodyAndItsArmsOnTheArms() {
 		Map<String, Integer> boxes = new LinkedHashMap<>();
 		boxes.put("body", 38);
-		boxes.put("right arm", 38);
-		boxes.put("left arm", 38);
+		boxes.put("right arm", 1);
+		boxes.put("left arm", 1);
 		assertEquals(boxes, Main.draw(modelOf(BallerinaarmorsItem.body, new BipedModel(1.0F)), EquipmentSlotType.CHEST));
 	}
 

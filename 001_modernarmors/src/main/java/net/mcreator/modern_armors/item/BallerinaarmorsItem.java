@@ -90,8 +90,8 @@ public class BallerinaarmorsItem extends ModernArmorsModElements.ModElement {
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78115_e = new Modeltutu_dress2().Body;
-				armorModel.field_178724_i = new Modeltutu_dress2().Body;
-				armorModel.field_178723_h = new Modeltutu_dress2().Body;
+				armorModel.field_178724_i = new Modeltutu_dress2().LeftArm;
+				armorModel.field_178723_h = new Modeltutu_dress2().RightArm;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

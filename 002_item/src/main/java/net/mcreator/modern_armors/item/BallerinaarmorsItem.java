@@ -88,8 +88,8 @@ public class BallerinaarmorsItem extends ModernArmorsModElements.ModElement {
 					BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78115_e = new Modeltutu_dress().Body;
-				armorModel.field_178724_i = new Modeltutu_dress().Body;
-				armorModel.field_178723_h = new Modeltutu_dress().Body;
+				armorModel.field_178724_i = new Modeltutu_dress().LeftArm;
+				armorModel.field_178723_h = new Modeltutu_dress().RightArm;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
