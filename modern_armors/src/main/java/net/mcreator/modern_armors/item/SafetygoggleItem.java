@@ -67,7 +67,7 @@ public class SafetygoggleItem extends ModernArmorsModElements.ModElement {
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "modern_armors:textures/models/armor/" + "texture_goggle__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "modern_armors:textures/models/armor/texture_goggle__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("safetygoggle_helmet"));
 	}
