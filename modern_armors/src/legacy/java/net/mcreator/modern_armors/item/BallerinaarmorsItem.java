@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.modern_armors.ModernArmorsModElements;
 import net.mcreator.modern_armors.procedures.BallerinaarmorsLeggingsTickEventProcedure;
@@ -80,8 +79,7 @@ public class BallerinaarmorsItem extends ModernArmorsModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modern_armors:textures/models/armor/" + ("pointe_shoes_".toLowerCase(java.util.Locale.ENGLISH)) + "_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modern_armors:textures/models/armor/pointe_shoes__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ballerinaarmors_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
@@ -89,9 +87,9 @@ public class BallerinaarmorsItem extends ModernArmorsModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78115_e = new Modeltutu_dress2().Body;
-				armorModel.field_178724_i = new Modeltutu_dress2().LeftArm;
-				armorModel.field_178723_h = new Modeltutu_dress2().RightArm;
+				armorModel.field_78115_e = new Modeltutu_dress().Body;
+				armorModel.field_178724_i = new Modeltutu_dress().LeftArm;
+				armorModel.field_178723_h = new Modeltutu_dress().RightArm;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -113,14 +111,13 @@ public class BallerinaarmorsItem extends ModernArmorsModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modern_armors:textures/models/armor/" + ("pointe_shoes_".toLowerCase(java.util.Locale.ENGLISH)) + "_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modern_armors:textures/models/armor/pointe_shoes__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ballerinaarmors_boots"));
 	}
 
 	// Tutu dress model rendered in place of the player's body parts
-	public static class Modeltutu_dress2 extends EntityModel<Entity> {
+	public static class Modeltutu_dress extends EntityModel<Entity> {
 		private final ModelRenderer Body;
 		private final ModelRenderer BodyLayer;
 		private final ModelRenderer tutu;
@@ -166,7 +163,7 @@ public class BallerinaarmorsItem extends ModernArmorsModElements.ModElement {
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer Head;
 
-		public Modeltutu_dress2() {
+		public Modeltutu_dress() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 
