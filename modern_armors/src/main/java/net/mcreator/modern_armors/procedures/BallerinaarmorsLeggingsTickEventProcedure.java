@@ -22,10 +22,10 @@ public class BallerinaarmorsLeggingsTickEventProcedure extends ModernArmorsModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76424_c,
-					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0,
-					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0, false, false));
+					((LivingEntity) entity).func_70658_aO(),
+					((LivingEntity) entity).func_70658_aO(), false, false));
 	}
 
 }

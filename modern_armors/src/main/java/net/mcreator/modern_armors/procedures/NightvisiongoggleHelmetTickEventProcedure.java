@@ -22,10 +22,10 @@ public class NightvisiongoggleHelmetTickEventProcedure extends ModernArmorsModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76439_r,
 					220, // longer than the last 200 ticks, in which night vision flickers
-					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0, false, false));
+					((LivingEntity) entity).func_70658_aO(), false, false));
 	}
 
 }
